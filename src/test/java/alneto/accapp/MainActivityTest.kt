@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +22,10 @@ class MainActivityTest {
 
         val activity: AppCompatActivity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         activity.supportActionBar!!.title = "Dashboard"
-        assertEquals("Dashboard", activity.findViewById<MaterialToolbar>(R.id.main_toolbar)!!.title)
-        assertNotNull(activity.findViewById<BottomNavigationView>(R.id.main_bottom_nav))
-        assertNotNull(activity.findViewById<FrameLayout>(R.id.main_framelayout))
+        val toolbar = activity.findViewById<MaterialToolbar>(R.id.main_toolbar)!!
+        assertEquals("Dashboard", toolbar.title)
+        val bottomNav = activity.findViewById<BottomNavigationView>(R.id.main_bottom_nav)!!
+        val frame = activity.findViewById<FrameLayout>(R.id.main_framelayout)!!
+        assertTrue(frame.top >= toolbar.bottom && frame.bottom <= bottomNav.top)
     }
 }
