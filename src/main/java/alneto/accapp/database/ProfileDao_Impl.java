@@ -117,23 +117,15 @@ public final class ProfileDao_Impl implements ProfileDao {
           // Booleans are stored as 1 or 0 and never as NULL while a config exists. Because of
           // this, a profile with an AccConfig always has at least these four non-null columns and
           // can never read back as a null config.
-          final int _tmp_4;
-          _tmp_4 = _tmpAccConfig.getConfigResetUnplugged() ? 1 : 0;
-          stmt.bindLong(10, _tmp_4);
-          final int _tmp_5;
-          _tmp_5 = _tmpAccConfig.getConfigResetBsOnPause() ? 1 : 0;
-          stmt.bindLong(11, _tmp_5);
+          stmt.bindLong(10, _tmpAccConfig.getConfigResetUnplugged() ? 1 : 0);
+          stmt.bindLong(11, _tmpAccConfig.getConfigResetBsOnPause() ? 1 : 0);
           if (_tmpAccConfig.getConfigChargeSwitch() == null) {
             stmt.bindNull(12);
           } else {
             stmt.bindString(12, _tmpAccConfig.getConfigChargeSwitch());
           }
-          final int _tmp_6;
-          _tmp_6 = _tmpAccConfig.getConfigIsAutomaticSwitchingEnabled() ? 1 : 0;
-          stmt.bindLong(13, _tmp_6);
-          final int _tmp_7;
-          _tmp_7 = _tmpAccConfig.getPrioritizeBatteryIdleMode() ? 1 : 0;
-          stmt.bindLong(14, _tmp_7);
+          stmt.bindLong(13, _tmpAccConfig.getConfigIsAutomaticSwitchingEnabled() ? 1 : 0);
+          stmt.bindLong(14, _tmpAccConfig.getPrioritizeBatteryIdleMode() ? 1 : 0);
         } else {
           // All twelve config columns get NULL, including the four boolean ones. This is the only
           // path that writes NULL into the boolean columns.
@@ -227,23 +219,15 @@ public final class ProfileDao_Impl implements ProfileDao {
           } else {
             stmt.bindString(9, _tmp_3);
           }
-          final int _tmp_4;
-          _tmp_4 = _tmpAccConfig.getConfigResetUnplugged() ? 1 : 0;
-          stmt.bindLong(10, _tmp_4);
-          final int _tmp_5;
-          _tmp_5 = _tmpAccConfig.getConfigResetBsOnPause() ? 1 : 0;
-          stmt.bindLong(11, _tmp_5);
+          stmt.bindLong(10, _tmpAccConfig.getConfigResetUnplugged() ? 1 : 0);
+          stmt.bindLong(11, _tmpAccConfig.getConfigResetBsOnPause() ? 1 : 0);
           if (_tmpAccConfig.getConfigChargeSwitch() == null) {
             stmt.bindNull(12);
           } else {
             stmt.bindString(12, _tmpAccConfig.getConfigChargeSwitch());
           }
-          final int _tmp_6;
-          _tmp_6 = _tmpAccConfig.getConfigIsAutomaticSwitchingEnabled() ? 1 : 0;
-          stmt.bindLong(13, _tmp_6);
-          final int _tmp_7;
-          _tmp_7 = _tmpAccConfig.getPrioritizeBatteryIdleMode() ? 1 : 0;
-          stmt.bindLong(14, _tmp_7);
+          stmt.bindLong(13, _tmpAccConfig.getConfigIsAutomaticSwitchingEnabled() ? 1 : 0);
+          stmt.bindLong(14, _tmpAccConfig.getPrioritizeBatteryIdleMode() ? 1 : 0);
         } else {
           stmt.bindNull(3);
           stmt.bindNull(4);
@@ -269,8 +253,7 @@ public final class ProfileDao_Impl implements ProfileDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM profiles_table";
-        return _query;
+        return "DELETE FROM profiles_table";
       }
     };
   }
@@ -403,7 +386,6 @@ public final class ProfileDao_Impl implements ProfileDao {
           // The list is sized from the row count. An empty table yields an empty list, never null.
           final List<AccaProfile> _result = new ArrayList<AccaProfile>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final AccaProfile _item;
             final int _tmpUid;
             // uid is read as an int. Keys beyond the int range would not come back intact.
             _tmpUid = _cursor.getInt(_cursorIndexOfUid);
@@ -469,15 +451,11 @@ public final class ProfileDao_Impl implements ProfileDao {
               }
               _tmpConfigCoolDown = ConfigConverter.INSTANCE.toConfigCoolDown(_tmp_3);
               final boolean _tmpConfigResetUnplugged;
-              final int _tmp_4;
               // getInt on a NULL boolean column returns 0, so a row with a config but a NULL flag
               // reads that flag as false.
-              _tmp_4 = _cursor.getInt(_cursorIndexOfConfigResetUnplugged);
-              _tmpConfigResetUnplugged = _tmp_4 != 0;
+              _tmpConfigResetUnplugged = _cursor.getInt(_cursorIndexOfConfigResetUnplugged) != 0;
               final boolean _tmpConfigResetBsOnPause;
-              final int _tmp_5;
-              _tmp_5 = _cursor.getInt(_cursorIndexOfConfigResetBsOnPause);
-              _tmpConfigResetBsOnPause = _tmp_5 != 0;
+              _tmpConfigResetBsOnPause = _cursor.getInt(_cursorIndexOfConfigResetBsOnPause) != 0;
               final String _tmpConfigChargeSwitch;
               if (_cursor.isNull(_cursorIndexOfConfigChargeSwitch)) {
                 _tmpConfigChargeSwitch = null;
@@ -485,19 +463,14 @@ public final class ProfileDao_Impl implements ProfileDao {
                 _tmpConfigChargeSwitch = _cursor.getString(_cursorIndexOfConfigChargeSwitch);
               }
               final boolean _tmpConfigIsAutomaticSwitchingEnabled;
-              final int _tmp_6;
-              _tmp_6 = _cursor.getInt(_cursorIndexOfConfigIsAutomaticSwitchingEnabled);
-              _tmpConfigIsAutomaticSwitchingEnabled = _tmp_6 != 0;
+              _tmpConfigIsAutomaticSwitchingEnabled = _cursor.getInt(_cursorIndexOfConfigIsAutomaticSwitchingEnabled) != 0;
               final boolean _tmpPrioritizeBatteryIdleMode;
-              final int _tmp_7;
-              _tmp_7 = _cursor.getInt(_cursorIndexOfPrioritizeBatteryIdleMode);
-              _tmpPrioritizeBatteryIdleMode = _tmp_7 != 0;
+              _tmpPrioritizeBatteryIdleMode = _cursor.getInt(_cursorIndexOfPrioritizeBatteryIdleMode) != 0;
               _tmpAccConfig = new AccConfig(_tmpConfigCapacity,_tmpConfigVoltage,_tmpConfigCurrMax,_tmpConfigTemperature,_tmpConfigOnBoot,_tmpConfigOnPlug,_tmpConfigCoolDown,_tmpConfigResetUnplugged,_tmpConfigResetBsOnPause,_tmpConfigChargeSwitch,_tmpConfigIsAutomaticSwitchingEnabled,_tmpPrioritizeBatteryIdleMode);
             } else {
               _tmpAccConfig = null;
             }
-            _item = new AccaProfile(_tmpUid,_tmpProfileName,_tmpAccConfig);
-            _result.add(_item);
+            _result.add(new AccaProfile(_tmpUid,_tmpProfileName,_tmpAccConfig));
           }
           return _result;
         } finally {
@@ -551,7 +524,6 @@ public final class ProfileDao_Impl implements ProfileDao {
       final int _cursorIndexOfPrioritizeBatteryIdleMode = CursorUtil.getColumnIndexOrThrow(_cursor, "prioritizeBatteryIdleMode");
       final List<AccaProfile> _result = new ArrayList<AccaProfile>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final AccaProfile _item;
         final int _tmpUid;
         _tmpUid = _cursor.getInt(_cursorIndexOfUid);
         final String _tmpProfileName;
@@ -613,13 +585,9 @@ public final class ProfileDao_Impl implements ProfileDao {
           }
           _tmpConfigCoolDown = ConfigConverter.INSTANCE.toConfigCoolDown(_tmp_3);
           final boolean _tmpConfigResetUnplugged;
-          final int _tmp_4;
-          _tmp_4 = _cursor.getInt(_cursorIndexOfConfigResetUnplugged);
-          _tmpConfigResetUnplugged = _tmp_4 != 0;
+          _tmpConfigResetUnplugged = _cursor.getInt(_cursorIndexOfConfigResetUnplugged) != 0;
           final boolean _tmpConfigResetBsOnPause;
-          final int _tmp_5;
-          _tmp_5 = _cursor.getInt(_cursorIndexOfConfigResetBsOnPause);
-          _tmpConfigResetBsOnPause = _tmp_5 != 0;
+          _tmpConfigResetBsOnPause = _cursor.getInt(_cursorIndexOfConfigResetBsOnPause) != 0;
           final String _tmpConfigChargeSwitch;
           if (_cursor.isNull(_cursorIndexOfConfigChargeSwitch)) {
             _tmpConfigChargeSwitch = null;
@@ -627,19 +595,14 @@ public final class ProfileDao_Impl implements ProfileDao {
             _tmpConfigChargeSwitch = _cursor.getString(_cursorIndexOfConfigChargeSwitch);
           }
           final boolean _tmpConfigIsAutomaticSwitchingEnabled;
-          final int _tmp_6;
-          _tmp_6 = _cursor.getInt(_cursorIndexOfConfigIsAutomaticSwitchingEnabled);
-          _tmpConfigIsAutomaticSwitchingEnabled = _tmp_6 != 0;
+          _tmpConfigIsAutomaticSwitchingEnabled = _cursor.getInt(_cursorIndexOfConfigIsAutomaticSwitchingEnabled) != 0;
           final boolean _tmpPrioritizeBatteryIdleMode;
-          final int _tmp_7;
-          _tmp_7 = _cursor.getInt(_cursorIndexOfPrioritizeBatteryIdleMode);
-          _tmpPrioritizeBatteryIdleMode = _tmp_7 != 0;
+          _tmpPrioritizeBatteryIdleMode = _cursor.getInt(_cursorIndexOfPrioritizeBatteryIdleMode) != 0;
           _tmpAccConfig = new AccConfig(_tmpConfigCapacity,_tmpConfigVoltage,_tmpConfigCurrMax,_tmpConfigTemperature,_tmpConfigOnBoot,_tmpConfigOnPlug,_tmpConfigCoolDown,_tmpConfigResetUnplugged,_tmpConfigResetBsOnPause,_tmpConfigChargeSwitch,_tmpConfigIsAutomaticSwitchingEnabled,_tmpPrioritizeBatteryIdleMode);
         } else {
           _tmpAccConfig = null;
         }
-        _item = new AccaProfile(_tmpUid,_tmpProfileName,_tmpAccConfig);
-        _result.add(_item);
+        _result.add(new AccaProfile(_tmpUid,_tmpProfileName,_tmpAccConfig));
       }
       return _result;
     } finally {
@@ -746,13 +709,9 @@ public final class ProfileDao_Impl implements ProfileDao {
               }
               _tmpConfigCoolDown = ConfigConverter.INSTANCE.toConfigCoolDown(_tmp_3);
               final boolean _tmpConfigResetUnplugged;
-              final int _tmp_4;
-              _tmp_4 = _cursor.getInt(_cursorIndexOfConfigResetUnplugged);
-              _tmpConfigResetUnplugged = _tmp_4 != 0;
+              _tmpConfigResetUnplugged = _cursor.getInt(_cursorIndexOfConfigResetUnplugged) != 0;
               final boolean _tmpConfigResetBsOnPause;
-              final int _tmp_5;
-              _tmp_5 = _cursor.getInt(_cursorIndexOfConfigResetBsOnPause);
-              _tmpConfigResetBsOnPause = _tmp_5 != 0;
+              _tmpConfigResetBsOnPause = _cursor.getInt(_cursorIndexOfConfigResetBsOnPause) != 0;
               final String _tmpConfigChargeSwitch;
               if (_cursor.isNull(_cursorIndexOfConfigChargeSwitch)) {
                 _tmpConfigChargeSwitch = null;
@@ -760,13 +719,9 @@ public final class ProfileDao_Impl implements ProfileDao {
                 _tmpConfigChargeSwitch = _cursor.getString(_cursorIndexOfConfigChargeSwitch);
               }
               final boolean _tmpConfigIsAutomaticSwitchingEnabled;
-              final int _tmp_6;
-              _tmp_6 = _cursor.getInt(_cursorIndexOfConfigIsAutomaticSwitchingEnabled);
-              _tmpConfigIsAutomaticSwitchingEnabled = _tmp_6 != 0;
+              _tmpConfigIsAutomaticSwitchingEnabled = _cursor.getInt(_cursorIndexOfConfigIsAutomaticSwitchingEnabled) != 0;
               final boolean _tmpPrioritizeBatteryIdleMode;
-              final int _tmp_7;
-              _tmp_7 = _cursor.getInt(_cursorIndexOfPrioritizeBatteryIdleMode);
-              _tmpPrioritizeBatteryIdleMode = _tmp_7 != 0;
+              _tmpPrioritizeBatteryIdleMode = _cursor.getInt(_cursorIndexOfPrioritizeBatteryIdleMode) != 0;
               _tmpAccConfig = new AccConfig(_tmpConfigCapacity,_tmpConfigVoltage,_tmpConfigCurrMax,_tmpConfigTemperature,_tmpConfigOnBoot,_tmpConfigOnPlug,_tmpConfigCoolDown,_tmpConfigResetUnplugged,_tmpConfigResetBsOnPause,_tmpConfigChargeSwitch,_tmpConfigIsAutomaticSwitchingEnabled,_tmpPrioritizeBatteryIdleMode);
             } else {
               _tmpAccConfig = null;
@@ -819,7 +774,6 @@ public final class ProfileDao_Impl implements ProfileDao {
           final int _cursorIndexOfPrioritizeBatteryIdleMode = CursorUtil.getColumnIndexOrThrow(_cursor, "prioritizeBatteryIdleMode");
           final List<AccaProfile> _result = new ArrayList<AccaProfile>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final AccaProfile _item;
             final int _tmpUid;
             _tmpUid = _cursor.getInt(_cursorIndexOfUid);
             final String _tmpProfileName;
@@ -883,13 +837,9 @@ public final class ProfileDao_Impl implements ProfileDao {
               }
               _tmpConfigCoolDown = ConfigConverter.INSTANCE.toConfigCoolDown(_tmp_3);
               final boolean _tmpConfigResetUnplugged;
-              final int _tmp_4;
-              _tmp_4 = _cursor.getInt(_cursorIndexOfConfigResetUnplugged);
-              _tmpConfigResetUnplugged = _tmp_4 != 0;
+              _tmpConfigResetUnplugged = _cursor.getInt(_cursorIndexOfConfigResetUnplugged) != 0;
               final boolean _tmpConfigResetBsOnPause;
-              final int _tmp_5;
-              _tmp_5 = _cursor.getInt(_cursorIndexOfConfigResetBsOnPause);
-              _tmpConfigResetBsOnPause = _tmp_5 != 0;
+              _tmpConfigResetBsOnPause = _cursor.getInt(_cursorIndexOfConfigResetBsOnPause) != 0;
               final String _tmpConfigChargeSwitch;
               if (_cursor.isNull(_cursorIndexOfConfigChargeSwitch)) {
                 _tmpConfigChargeSwitch = null;
@@ -897,19 +847,14 @@ public final class ProfileDao_Impl implements ProfileDao {
                 _tmpConfigChargeSwitch = _cursor.getString(_cursorIndexOfConfigChargeSwitch);
               }
               final boolean _tmpConfigIsAutomaticSwitchingEnabled;
-              final int _tmp_6;
-              _tmp_6 = _cursor.getInt(_cursorIndexOfConfigIsAutomaticSwitchingEnabled);
-              _tmpConfigIsAutomaticSwitchingEnabled = _tmp_6 != 0;
+              _tmpConfigIsAutomaticSwitchingEnabled = _cursor.getInt(_cursorIndexOfConfigIsAutomaticSwitchingEnabled) != 0;
               final boolean _tmpPrioritizeBatteryIdleMode;
-              final int _tmp_7;
-              _tmp_7 = _cursor.getInt(_cursorIndexOfPrioritizeBatteryIdleMode);
-              _tmpPrioritizeBatteryIdleMode = _tmp_7 != 0;
+              _tmpPrioritizeBatteryIdleMode = _cursor.getInt(_cursorIndexOfPrioritizeBatteryIdleMode) != 0;
               _tmpAccConfig = new AccConfig(_tmpConfigCapacity,_tmpConfigVoltage,_tmpConfigCurrMax,_tmpConfigTemperature,_tmpConfigOnBoot,_tmpConfigOnPlug,_tmpConfigCoolDown,_tmpConfigResetUnplugged,_tmpConfigResetBsOnPause,_tmpConfigChargeSwitch,_tmpConfigIsAutomaticSwitchingEnabled,_tmpPrioritizeBatteryIdleMode);
             } else {
               _tmpAccConfig = null;
             }
-            _item = new AccaProfile(_tmpUid,_tmpProfileName,_tmpAccConfig);
-            _result.add(_item);
+            _result.add(new AccaProfile(_tmpUid,_tmpProfileName,_tmpAccConfig));
           }
           return _result;
         } finally {
